@@ -1,0 +1,27 @@
+package org.w3._2001.xmlschema;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * <p>Converts between the xsd:dateTime text of an element and {@link Date}.
+ * 
+ */
+public class Adapter1
+    extends XmlAdapter<String, Date>
+{
+
+    public Date unmarshal(String value) {
+        return DatatypeConverter.parseDateTime(value).getTime();
+    }
+
+    public String marshal(Date value) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(value);
+        return DatatypeConverter.printDateTime(calendar);
+    }
+
+}
